@@ -1,0 +1,12 @@
+package net.alvonor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ErrorBlock extends Block {
+	public ErrorBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance 1; the slab and stairs variants repeat these properties.
+		super(properties.strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

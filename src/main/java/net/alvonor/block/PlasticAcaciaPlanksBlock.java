@@ -1,0 +1,13 @@
+package net.alvonor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PlasticAcaciaPlanksBlock extends Block {
+	public PlasticAcaciaPlanksBlock(BlockBehaviour.Properties properties) {
+		// strength(1f) sets break time and blast resistance to 1; drops with any tool or none.
+		super(properties.sound(SoundType.WOOD).strength(1f).instrument(NoteBlockInstrument.BASS));
+	}
+}

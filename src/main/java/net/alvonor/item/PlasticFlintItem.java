@@ -1,0 +1,12 @@
+package net.alvonor.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no own behaviour; everything comes from the Properties passed in.
+ */
+public class PlasticFlintItem extends Item {
+	public PlasticFlintItem(Item.Properties properties) {
+		super(properties);
+	}
+}
