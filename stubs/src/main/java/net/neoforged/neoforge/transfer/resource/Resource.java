@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's Resource: something a handler stores, such as an item.
+package net.neoforged.neoforge.transfer.resource;
+
+public interface Resource {
+	boolean isEmpty();
+}
