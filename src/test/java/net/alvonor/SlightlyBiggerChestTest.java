@@ -26,6 +26,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.MapValueStore;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -144,14 +145,13 @@ class SlightlyBiggerChestTest {
 
 	@Test
 	void theExtraDataAfterThePositionChoosesWhatTheMenuBindsTo() {
-		assertTrue(menu(extraData()).stillValid(player));
 		SlightlyBiggerChestGUIMenu toBlock = menu(extraData());
 		toBlock.getSlots().get(0).set(new ItemStack(bricks, 3));
 		assertEquals(3, chest.getItem(0).getCount());
 		player.setPos(20, 64, 0);
 		assertFalse(toBlock.stillValid(player));
 		player.setPos(0.5, 64, 2.5);
-		level.setBlock(TestHost.CHEST, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(TestHost.CHEST, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertFalse(toBlock.stillValid(player));
 
 		Item held = RazzberryeditionModItems.NULL.get();

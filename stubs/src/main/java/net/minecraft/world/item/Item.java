@@ -45,13 +45,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		Sword sword;
 
-		public Properties stacksTo(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new IllegalStateException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		/** A damageable item stacks to one. */
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;

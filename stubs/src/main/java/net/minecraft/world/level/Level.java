@@ -45,10 +45,8 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}

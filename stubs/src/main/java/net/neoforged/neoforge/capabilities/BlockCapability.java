@@ -6,19 +6,9 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.resources.ResourceLocation;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	BlockCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
 
 	@SuppressWarnings("unchecked")
 	void register(BlockEntityType<?> key, ICapabilityProvider<?, C, T> provider) {

@@ -6,19 +6,9 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.resources.ResourceLocation;
 
 public final class EntityCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<EntityType<?>, ICapabilityProvider<Entity, C, T>> providers = new HashMap<>();
-
-	EntityCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
 
 	@SuppressWarnings("unchecked")
 	void register(EntityType<?> key, ICapabilityProvider<?, C, T> provider) {

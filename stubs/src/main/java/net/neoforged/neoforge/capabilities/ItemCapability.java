@@ -6,19 +6,9 @@ import java.util.Map;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
-import net.minecraft.resources.ResourceLocation;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
-	ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
 
 	@SuppressWarnings("unchecked")
 	void register(Item key, ICapabilityProvider<?, C, T> provider) {

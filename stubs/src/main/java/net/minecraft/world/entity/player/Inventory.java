@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	public static final int SLOT_OFFHAND = 40;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(41, ItemStack.EMPTY);
 	public final Player player;
-	private int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -35,16 +34,13 @@ public class Inventory implements Container {
 	public void setChanged() {
 	}
 
+	/** The host never scrolls the hotbar: its first slot stays selected. */
 	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public void setSelectedSlot(int slot) {
-		this.selected = slot;
+		return 0;
 	}
 
 	public ItemStack getSelectedItem() {
-		return getItem(selected);
+		return getItem(getSelectedSlot());
 	}
 
 	/** Tops up main slots that hold the same item, then fills empty ones; what does not fit is dropped. */

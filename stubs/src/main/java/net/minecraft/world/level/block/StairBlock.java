@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's StairBlock: keeps the state it is modelled on; shapes are not played here.
+// Stand-in for Minecraft's StairBlock: its shapes and the state it is modelled on are not played here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0, 0);
-	public final int id;
+	public static final MapColor NONE = new MapColor(0);
 	public final int col;
 
-	private MapColor(int id, int col) {
-		this.id = id;
+	private MapColor(int col) {
 		this.col = col;
 	}
 }

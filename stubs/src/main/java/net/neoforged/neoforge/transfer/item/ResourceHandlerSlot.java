@@ -78,11 +78,6 @@ public class ResourceHandlerSlot extends Slot {
 	}
 
 	@Override
-	public int getMaxStackSize() {
-		return handler.getCapacityAsInt(index, ItemResource.EMPTY);
-	}
-
-	@Override
 	public int getMaxStackSize(ItemStack stack) {
 		return handler.getCapacityAsInt(index, ItemResource.of(stack));
 	}

@@ -14,12 +14,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int leftPos;
 	protected int topPos;
 	protected final T menu;
-	protected final Inventory playerInventory;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
 	}
 
 	@Override
@@ -47,13 +45,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T getMenu() {
 		return menu;
-	}
-
-	public int getGuiLeft() {
-		return leftPos;
-	}
-
-	public int getGuiTop() {
-		return topPos;
 	}
 }
