@@ -3,6 +3,7 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.net.URI;
@@ -71,7 +72,11 @@ public final class ModLoader {
 		IEventBus modBus = BusBuilder.builder().build();
 		try {
 			for (URL toml : Collections.list(loader.getResources(MODS_TOML))) {
-				Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+				String text;
+				try (InputStream in = toml.openStream()) {
+					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				}
+				Matcher modId = MOD_ID.matcher(text);
 				while (modId.find()) {
 					modIds.add(modId.group(1));
 					Language.getInstance().load(loader, modId.group(1));

@@ -1,23 +1,10 @@
-// Stand-in for NeoForge's BlockCapability: its providers, looked up by the block entity's type.
+// Stand-in for NeoForge's BlockCapability: looked up by the block entity type.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
-public final class BlockCapability<T, C> {
-	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	void register(BlockEntityType<?> key, ICapabilityProvider<?, C, T> provider) {
-		providers.put(key, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
-
-	/** The capability, or null where no provider is registered. */
+public final class BlockCapability<T, C> extends BaseCapability<T, C> {
 	public T getCapability(BlockEntity blockEntity, C context) {
-		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
+		return lookup(blockEntity.getType(), blockEntity, context);
 	}
 }
