@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.alvonor.block.DebugBlock;
 import net.alvonor.init.RazzberryeditionModBlocks;
@@ -110,5 +113,20 @@ class ItemsAndTabsTest {
 			assertEquals(first.size(), first.stream().distinct().count(), id.toString());
 			assertEquals(first, build(tab));
 		}
+	}
+
+	@Test
+	void theTabsAndTheirIconsResolveOnlyAfterRegistration() throws Exception {
+		TestHost.isolated(ConcurrentHashMap.newKeySet(), loader -> {
+			Object holder = Class.forName("net.alvonor.init.RazzberryeditionModTabs", true, loader).getField("METAL").get(null);
+			var read = holder.getClass().getMethod("get");
+			assertInstanceOf(NullPointerException.class, assertThrows(InvocationTargetException.class, () -> read.invoke(holder)).getCause());
+			TestHost.loadAs(loader, "CLIENT");
+			Object tab = read.invoke(holder);
+			Object icon = tab.getClass().getMethod("getIconItem").invoke(tab);
+			Object studdedMetal = Class.forName("net.alvonor.init.RazzberryeditionModItems", true, loader).getField("STUDDED_METAL").get(null);
+			assertSame(read.invoke(studdedMetal), icon.getClass().getMethod("getItem").invoke(icon));
+			return null;
+		});
 	}
 }
