@@ -1,4 +1,4 @@
-// Host stand-in for FML's loader: finds the mods by their neoforged.mods.toml, constructs them, registers their
+// Host stand-in for FML's loader: finds the mods by their neoforge.mods.toml, constructs them, registers their
 // @EventBusSubscriber classes and fires the registration events, once per process.
 package net.neoforged.fml;
 
@@ -29,6 +29,7 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
@@ -48,7 +49,7 @@ public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static final String MOD = "Lnet/neoforged/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/neoforged/fml/common/EventBusSubscriber;";
-	private static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(Registries.BLOCK, Registries.BLOCK_ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.BLOCK, Registries.BLOCK_ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	private static Dist dist;
 	private static final List<String> modIds = new ArrayList<>();
 
@@ -87,16 +88,11 @@ public final class ModLoader {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		for (ResourceKey<?> key : REGISTRY_ORDER)
-			modBus.post(new RegisterEvent(cast(key), BuiltInRegistries.REGISTRY.getValue(key.location())));
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.getValue(key.location())));
 		modBus.post(new RegisterCapabilitiesEvent());
 		if (side == Dist.CLIENT)
 			modBus.post(new RegisterMenuScreensEvent());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
 	}
 
 	/** The class files that lie beside the mods.toml, in its folder or jar. */
