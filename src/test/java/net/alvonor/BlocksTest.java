@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.alvonor.block.OakStumpBlock;
@@ -101,11 +99,9 @@ class BlocksTest {
 	@Test
 	void aBlockHolderReadBeforeRegistrationThrows() throws Exception {
 		TestHost.isolated(ConcurrentHashMap.newKeySet(), loader -> {
-			Object holder = Class.forName("net.alvonor.init.RazzberryeditionModBlocks", true, loader).getField("POLISHED_STONE").get(null);
-			var read = holder.getClass().getMethod("get");
-			assertInstanceOf(NullPointerException.class, assertThrows(InvocationTargetException.class, () -> read.invoke(holder)).getCause());
+			Object holder = TestHost.unboundHolder(loader, "net.alvonor.init.RazzberryeditionModBlocks", "POLISHED_STONE");
 			TestHost.loadAs(loader, "DEDICATED_SERVER");
-			assertNotEquals(null, read.invoke(holder));
+			assertNotEquals(null, TestHost.read(holder));
 			return null;
 		});
 	}

@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -118,14 +116,12 @@ class ItemsAndTabsTest {
 	@Test
 	void theTabsAndTheirIconsResolveOnlyAfterRegistration() throws Exception {
 		TestHost.isolated(ConcurrentHashMap.newKeySet(), loader -> {
-			Object holder = Class.forName("net.alvonor.init.RazzberryeditionModTabs", true, loader).getField("METAL").get(null);
-			var read = holder.getClass().getMethod("get");
-			assertInstanceOf(NullPointerException.class, assertThrows(InvocationTargetException.class, () -> read.invoke(holder)).getCause());
+			Object holder = TestHost.unboundHolder(loader, "net.alvonor.init.RazzberryeditionModTabs", "METAL");
 			TestHost.loadAs(loader, "CLIENT");
-			Object tab = read.invoke(holder);
+			Object tab = TestHost.read(holder);
 			Object icon = tab.getClass().getMethod("getIconItem").invoke(tab);
 			Object studdedMetal = Class.forName("net.alvonor.init.RazzberryeditionModItems", true, loader).getField("STUDDED_METAL").get(null);
-			assertSame(read.invoke(studdedMetal), icon.getClass().getMethod("getItem").invoke(icon));
+			assertSame(TestHost.read(studdedMetal), icon.getClass().getMethod("getItem").invoke(icon));
 			return null;
 		});
 	}

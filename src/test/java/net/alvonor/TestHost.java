@@ -1,6 +1,10 @@
 package net.alvonor;
 
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Set;
@@ -80,6 +84,18 @@ final class TestHost {
 	static void loadAs(ClassLoader loader, String side) throws ReflectiveOperationException {
 		Class<?> dist = Class.forName("net.neoforged.api.distmarker.Dist", true, loader);
 		Class.forName("net.neoforged.fml.ModLoader", true, loader).getMethod("load", dist).invoke(null, dist.getField(side).get(null));
+	}
+
+	/** A static holder field of the isolated class path, checked to throw when read before its registry has filled. */
+	static Object unboundHolder(ClassLoader loader, String className, String field) throws ReflectiveOperationException {
+		Object holder = Class.forName(className, true, loader).getField(field).get(null);
+		assertInstanceOf(NullPointerException.class, assertThrows(InvocationTargetException.class, () -> read(holder)).getCause());
+		return holder;
+	}
+
+	/** The value of a holder of the isolated class path. */
+	static Object read(Object holder) throws ReflectiveOperationException {
+		return holder.getClass().getMethod("get").invoke(holder);
 	}
 
 	interface Task<T> {
