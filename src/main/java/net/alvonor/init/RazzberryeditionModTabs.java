@@ -263,8 +263,8 @@ public class RazzberryeditionModTabs {
 				tabData.accept(RazzberryeditionModBlocks.PLASTIC_BRICK_FENCE.get().asItem());
 			}).withSearchBar().withTabsBefore(RAZZBERRY_EDITION.getId()).build());
 	/**
-	 * The metal tab lists each material as block, stairs, slab and fence, in that order, for eight
-	 * materials. That makes 32 entries, all also present in the main tab. The icon, STUDDED_METAL,
+	 * The metal tab lists each material as block, stairs, slab and fence, in that order, for nine
+	 * materials. That makes 36 entries, all also present in the main tab. The icon, STUDDED_METAL,
 	 * heads the last group.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> METAL = REGISTRY.register("metal",
