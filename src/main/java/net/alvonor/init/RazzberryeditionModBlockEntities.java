@@ -2,7 +2,6 @@ package net.alvonor.init;
 
 import net.alvonor.block.entity.SlightlyBiggerChestBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -28,8 +27,6 @@ public class RazzberryeditionModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the chest block entity to be a WorldlyContainer; otherwise every
-		// item-capability lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SLIGHTLY_BIGGER_CHEST.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SLIGHTLY_BIGGER_CHEST.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }
