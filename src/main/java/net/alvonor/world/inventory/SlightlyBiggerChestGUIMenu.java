@@ -954,13 +954,8 @@ public class SlightlyBiggerChestGUIMenu extends AbstractContainerMenu implements
 
 	@SubscribeEvent
 	public static void onContainerOpen(PlayerContainerEvent.Open event) {
-		Player player = event.getEntity();
 		if (event.getContainer() instanceof SlightlyBiggerChestGUIMenu menu) {
-			Level world = menu.world;
-			double x = menu.x;
-			double y = menu.y;
-			double z = menu.z;
-			SlightlyBiggerChestGUIThisGUIIsOpenedProcedure.execute(world, x, y, z);
+			SlightlyBiggerChestGUIThisGUIIsOpenedProcedure.execute(menu.world, menu.x, menu.y, menu.z);
 		}
 	}
 
