@@ -64,7 +64,7 @@ public abstract class Player extends Entity {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buffer);
 		containerMenu = serverMenu.getType().create(serverMenu.containerId, inventory, buffer);
-		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Open(this, containerMenu));
+		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Open(containerMenu));
 		return OptionalInt.of(containerMenu.containerId);
 	}
 

@@ -1,14 +1,13 @@
 // Stand-in for NeoForge's PlayerContainerEvent: a player's menu opening, posted on the game bus.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.bus.api.Event;
 
-public abstract class PlayerContainerEvent extends PlayerEvent {
+public abstract class PlayerContainerEvent extends Event {
 	private final AbstractContainerMenu container;
 
-	protected PlayerContainerEvent(Player player, AbstractContainerMenu container) {
-		super(player);
+	protected PlayerContainerEvent(AbstractContainerMenu container) {
 		this.container = container;
 	}
 
@@ -17,8 +16,8 @@ public abstract class PlayerContainerEvent extends PlayerEvent {
 	}
 
 	public static class Open extends PlayerContainerEvent {
-		public Open(Player player, AbstractContainerMenu container) {
-			super(player, container);
+		public Open(AbstractContainerMenu container) {
+			super(container);
 		}
 	}
 }
